@@ -239,10 +239,7 @@ public abstract class XBaseBar extends XContentObject {
 	//@return 是否当前类型
 	//----------------------------------------------------------
 	public static boolean isInstance(String name) {
-		// The cast to Object binds the call to equals(Object) on NAME's runtime class. Any equals
-		// overload that FContentField declares for other argument types is bypassed. A null name
-		// is passed to that method unchanged.
-		return ((Object) NAME).equals(name);
+		return CONTENT_NAME.equals(name);
 	}
 
 	//----------------------------------------------------------
@@ -253,8 +250,8 @@ public abstract class XBaseBar extends XContentObject {
 	//----------------------------------------------------------
 	public static boolean isInstance(XContentObject xinstance) {
 		// A null xinstance, or a null result from contentClass(), throws NullPointerException
-		// here. The comparison uses the same equals(Object) dispatch as the String overload.
-		return ((Object) NAME).equals(xinstance.contentClass().name());
+		// here.
+		return CONTENT_NAME.equals(xinstance.contentClass().name());
 	}
 
 	//----------------------------------------------------------
@@ -285,8 +282,7 @@ public abstract class XBaseBar extends XContentObject {
 	//@return 名称
 	//----------------------------------------------------------
 	public String getName() {
-		// The per-object name, stored as "name", is separate from the static NAME descriptor that
-		// isInstance compares against.
+		// The per-object name, stored as "name", is separate from the static NAME descriptor.
 		return _name;
 	}
 

@@ -240,10 +240,7 @@ public abstract class XBaseButton extends XContentObject {
 	//@return 是否当前类型
 	//----------------------------------------------------------
 	public static boolean isInstance(String name) {
-		// The cast to Object forces equals(Object) on NAME's runtime class, bypassing any
-		// FContentField overload for other argument types. A null name reaches that method
-		// unchanged.
-		return ((Object) NAME).equals(name);
+		return CONTENT_NAME.equals(name);
 	}
 
 	//----------------------------------------------------------
@@ -255,7 +252,7 @@ public abstract class XBaseButton extends XContentObject {
 	public static boolean isInstance(XContentObject xinstance) {
 		// A null xinstance, or a null content class, throws NullPointerException before any
 		// comparison takes place.
-		return ((Object) NAME).equals(xinstance.contentClass().name());
+		return CONTENT_NAME.equals(xinstance.contentClass().name());
 	}
 
 	//----------------------------------------------------------
@@ -286,8 +283,7 @@ public abstract class XBaseButton extends XContentObject {
 	//@return 名称
 	//----------------------------------------------------------
 	public String getName() {
-		// This per-button name is distinct from the static NAME descriptor that isInstance
-		// compares against.
+		// This per-button name is distinct from the static NAME descriptor.
 		return _name;
 	}
 
