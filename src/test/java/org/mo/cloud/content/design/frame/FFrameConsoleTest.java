@@ -122,7 +122,9 @@ public class FFrameConsoleTest {
 
 	@Test
 	public void findDefineReturnsAttributesAndChildren() {
-		_console.update("main", page("tools"));
+		FContentObject page = page("tools");
+		page.set("hint", "");
+		_console.update("main", page);
 		FContentObject define = _console.findDefine("main", "tools", EPersistenceMode.Config);
 		assertEquals("Bar", define.name());
 		assertEquals("Tools", define.get("label"));
